@@ -3,7 +3,7 @@ package com.dravovex.indian.army.suits.utils;
 import android.content.Context;
 import android.util.Log;
 
-import com.dravovex.indian.army.suits.AppPrefrences;
+import com.dravovex.indian.army.suits.prefs.PrefsSingleton;
 
 public class AddUtils
 {
@@ -12,7 +12,7 @@ public class AddUtils
     {
         int appCount = getAppCount(context);
         Log.e("Add", String.valueOf(appCount));
-        AppPrefrences.getInstance(context).saveIntegerPrefs("app_count", ++appCount);
+        PrefsSingleton.getInstances(context).saveIntegerPrefs("app_count", ++appCount);
     }
 
     public static boolean isAppCountForAdd(Context context)
@@ -24,6 +24,6 @@ public class AddUtils
     private static int getAppCount(Context context)
     {
         // Reads 0 until the first increment is saved.
-        return AppPrefrences.getInstance(context).getIntegerPrefs("app_count", 0);
+        return PrefsSingleton.getInstances(context).getIntegerPrefs("app_count", 0);
     }
 }
